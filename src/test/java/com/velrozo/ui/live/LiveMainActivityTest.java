@@ -1,0 +1,23 @@
+package com.velrozo.ui.live;
+
+import static org.junit.Assert.*;
+
+import com.velrozo.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LiveMainActivityTest {
+
+    @Test
+    public void bindsViewsAndBackFinishes() {
+        LiveMainActivity activity = Robolectric.setupActivity(LiveMainActivity.class);
+        assertNotNull(activity.bbsHomeViewPager);
+        assertNotNull(activity.bbsHomeTabType);
+        activity.findViewById(R.id.bar_back).performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
