@@ -12,8 +12,8 @@ import com.velrozo.R;
 
 public class LiveMainActivity extends Activity {
 
-    ShipViewPager bbsHomeViewPager;
-    ScaleSlidingTabLayout bbsHomeTabType;
+    ShipViewPager viewPager;
+    ScaleSlidingTabLayout tabType;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -24,8 +24,8 @@ public class LiveMainActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.bbsHomeViewPager = Utils.findRequiredViewAsType(source, R.id.live_main_viewPager, "field 'bbsHomeViewPager'", ShipViewPager.class);
-    target.bbsHomeTabType = Utils.findRequiredViewAsType(source, R.id.live_main_tab_type, "field 'bbsHomeTabType'", ScaleSlidingTabLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.live_main_viewPager, "field 'viewPager'", ShipViewPager.class);
+    target.tabType = Utils.findRequiredViewAsType(source, R.id.live_main_tab_type, "field 'tabType'", ScaleSlidingTabLayout.class);
     view = Utils.findRequiredView(source, R.id.bar_back, "method 'onViewClicked'");
     barBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -51,8 +51,8 @@ public class LiveMainActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.bbsHomeViewPager = null;
-    target.bbsHomeTabType = null;
+    target.viewPager = null;
+    target.tabType = null;
 
     barBackView.setOnClickListener(null);
     barBackView = null;

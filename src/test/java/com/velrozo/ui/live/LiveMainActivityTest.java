@@ -15,8 +15,8 @@ public class LiveMainActivityTest {
     @Test
     public void bindsViewsAndBackFinishes() {
         LiveMainActivity activity = Robolectric.setupActivity(LiveMainActivity.class);
-        assertNotNull(activity.bbsHomeViewPager);
-        assertNotNull(activity.bbsHomeTabType);
+        assertNotNull(activity.viewPager);
+        assertNotNull(activity.tabType);
         activity.findViewById(R.id.bar_back).performClick();
         assertTrue(activity.isFinishing());
     }
