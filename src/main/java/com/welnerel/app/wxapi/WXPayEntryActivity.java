@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.commonlib.util.LogUtils;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -40,24 +41,21 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 
 	@Override
 	public void onResp(BaseResp resp) {
-		String result = resp.errStr;
-
         LogUtils.d("jjjjjjjjjonResp==" + resp.errStr+",,"+resp.transaction+",,"+resp.errCode);
 		//点击支付回调
-		if (resp.getType() == 5) {
-			int code = resp.errCode;
-            switch (code) {
-                case 0:
+		if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
+            switch (resp.errCode) {
+                case BaseResp.ErrCode.ERR_OK:
                     // 成功
                     EventBusManager.getInstance().post(new PayResultMsg(1, "支付成功"));
                     finish();
                     break;
-                case -1:
+                case BaseResp.ErrCode.ERR_COMM:
                     // 错误
-					EventBusManager.getInstance().post(new PayResultMsg(0, result));
+					EventBusManager.getInstance().post(new PayResultMsg(0, resp.errStr));
                     finish();
                     break;
-                case -2:
+                case BaseResp.ErrCode.ERR_USER_CANCEL:
                     // 用户取消
 					EventBusManager.getInstance().post(new PayResultMsg(-1, "支付取消"));
                     finish();
